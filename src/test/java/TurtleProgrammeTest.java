@@ -56,12 +56,17 @@ public class TurtleProgrammeTest
 		return bild;
 	}
 
-	/** Whether the colour is found at (x,y) or a pixel next to it, as a line may round either way. */
-	private static boolean nahe(BufferedImage bild, double x, double y, Color farbe)
+	/**
+	 * Whether the colour is found at the point that lies the distance weg from (x,y) along the
+	 * heading, or at a pixel next to it, as a line may round either way.
+	 */
+	private static boolean nahe(BufferedImage bild, double x, double y, double winkel, double weg, Color farbe)
 	{
+		int px = (int)Math.round(x + weg*Math.cos(Math.toRadians(winkel)));
+		int py = (int)Math.round(y - weg*Math.sin(Math.toRadians(winkel)));
 		for(int dx = -1; dx <= 1; dx++)
 			for(int dy = -1; dy <= 1; dy++)
-				if(bild.getRGB((int)Math.round(x) + dx, (int)Math.round(y) + dy) == farbe.getRGB()) return true;
+				if(bild.getRGB(px + dx, py + dy) == farbe.getRGB()) return true;
 		return false;
 	}
 
@@ -82,13 +87,13 @@ public class TurtleProgrammeTest
 		assertEquals(Color.BLACK.getRGB(), b.getRGB(110, 160));
 		assertEquals(Color.BLACK.getRGB(), b.getRGB(160, 160));
 		assertEquals(Color.WHITE.getRGB(), b.getRGB(161, 160));
-		assertFalse(nahe(b, 151.3, 110.8, Color.BLACK));
+		assertFalse(nahe(b, 160, 160, 100, 50, Color.BLACK));
 
 		Oberflaeche.klick(fenster, "Einzeln");
 		b = bild();
-		// 50 and 90 along heading 100 from (160,160): up and a little to the left
-		assertTrue(nahe(b, 160 + 50*Math.cos(Math.toRadians(100)), 160 - 50*Math.sin(Math.toRadians(100)), Color.BLACK));
-		assertTrue(nahe(b, 160 + 90*Math.cos(Math.toRadians(100)), 160 - 90*Math.sin(Math.toRadians(100)), Color.BLACK));
+		// heading 100 from (160,160): up and a little to the left
+		assertTrue(nahe(b, 160, 160, 100, 50, Color.BLACK));
+		assertTrue(nahe(b, 160, 160, 100, 90, Color.BLACK));
 	}
 
 	@Test
@@ -119,10 +124,9 @@ public class TurtleProgrammeTest
 		Oberflaeche.klick(fenster, "Einzeln");
 		BufferedImage b = bild();
 		assertEquals(Color.RED.getRGB(), b.getRGB(110, 160));
-		assertTrue(nahe(b, 160 + 50*Math.cos(Math.toRadians(100)), 160 - 50*Math.sin(Math.toRadians(100)), Color.BLUE));
-		// third line: from the second one's end, heading 200
-		double x = 160 + 100*Math.cos(Math.toRadians(100)), y = 160 - 100*Math.sin(Math.toRadians(100));
-		assertTrue(nahe(b, x + 50*Math.cos(Math.toRadians(200)), y - 50*Math.sin(Math.toRadians(200)), Color.GREEN));
+		assertTrue(nahe(b, 160, 160, 100, 50, Color.BLUE));
+		// the third line starts where the second ends (142.6,61.5), heading 200
+		assertTrue(nahe(b, 142.6, 61.5, 200, 50, Color.GREEN));
 	}
 
 	@Test
@@ -149,7 +153,7 @@ public class TurtleProgrammeTest
 		assertEquals("100", felder.get(2).getText());
 		BufferedImage b = bild();
 		assertEquals(Color.RED.getRGB(), b.getRGB(110, 160));
-		assertTrue(nahe(b, 160 + 50*Math.cos(Math.toRadians(100)), 160 - 50*Math.sin(Math.toRadians(100)), Color.RED));
+		assertTrue(nahe(b, 160, 160, 100, 50, Color.RED));
 
 		Oberflaeche.klick(fenster, "Einzeln");
 		b = bild();
