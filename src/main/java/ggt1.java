@@ -129,7 +129,9 @@ public class ggt1 extends Frame
 		}
 		d1 = z1;
 		d2 = z2;
-		do
+		// A 0 leaves the loop out, and the gcd is the other number.
+		t = d2;
+		while(d1!=0)
 		{
 			r = d2 % d1;
 			d2 = d1;
@@ -137,7 +139,7 @@ public class ggt1 extends Frame
 			// loop ends.
 			t = d1;
 			d1 = r;
-		}while(r>0);
+		}
 		ggt = t;
 		return ggt;
 	}
@@ -160,18 +162,19 @@ public class ggt1 extends Frame
 		
 		d1 = z1;
 		d2 = z2;
-		do
+		t = d2;
+		while(d1!=0)
 		{
 			r = d2 % d1;
 			d2 = d1;
 			t = d1;
 			d1 = r;
-		}while(r>0);
+		}
 		ggt = t;
 		// The gcd is written into the "Winkel" field, so the next "Schritte" click uses it as the
 		// angle.
 		textField3.setText(""+ggt);
-		kgv = z1*z2 / ggt;
+		kgv = ggt==0 ? 0 : z1*z2 / ggt;
 		ausg = "ggT = "+ggt+"\r\n"+"kgV = "+kgv;
 		textArea1.setText(ausg);
 		
@@ -179,7 +182,7 @@ public class ggt1 extends Frame
 	}
 	/**
 	 * The smallest full-turn multiple of angle w is lcm(w,360). For 110 this is lcm = 3960, and
-	 * 3960/110 = 36 steps to return to the start heading.
+	 * 3960/110 = 360/ggT(110,360) = 36 steps to return to the start heading; an angle of 0 takes 1.
 	 */
 	public void button2_ActionPerformed (ActionEvent evt)
 	{
@@ -187,7 +190,7 @@ public class ggt1 extends Frame
 			eing = textField3.getText();
 			w = Integer.parseInt(eing);
 			s = rechne_kgv(w,360);
-			ausg = "Winkel = "+s+"\r\nSchritte = "+s/w;
+			ausg = "Winkel = "+s+"\r\nSchritte = "+360/ggt;
 			textArea1.setText(ausg);
 		
 	}

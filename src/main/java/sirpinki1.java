@@ -158,6 +158,7 @@ public class sirpinki1 extends Frame
 		// The points are painted directly onto the canvas and not stored, so a repaint of the
 		// canvas can erase them.
 		g.drawLine(xp,yp,xp+1,yp+1);
+		g.dispose();
 		
 		
 		
@@ -189,6 +190,7 @@ public class sirpinki1 extends Frame
 			g.drawLine(xp,yp,xp,yp);
 		
 		}
+		g.dispose();
 		textArea1.setText("Punkte = "+m);
 		
 		
@@ -201,6 +203,7 @@ public class sirpinki1 extends Frame
 		Graphics g = canvas1.getGraphics();
 		g.setColor(Color.BLUE);
 		g.clearRect(0,0,br,ho);
+		g.dispose();
 		m = 0;
 		textArea1.setText("Punkte = "+m);
 	
