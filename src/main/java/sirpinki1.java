@@ -14,7 +14,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
-import java.util.Random;
 
 /**
  * Sierpinski triangle drawn by the chaos game: each point moves halfway towards one of three
@@ -139,17 +138,15 @@ public class sirpinki1 extends Frame
 		m++;
 		Graphics g = canvas1.getGraphics();
 		g.setColor(Color.RED);
-		Random r = new Random();
 		double n = Math.random();
 		double  a = 1.0/3.0;
 		double b = 2.0/3.0;
-		int v=0;
 		// The thirds of [0,1) pick the corners (0,0), (0.5,1) and (1,0). Example from (1,1) with
 		// the third corner: (1/2+1/2, 1/2) = (1, 0.5).
-		if(n<=a){xd=xd/2;yd=yd/2;v=1;}
+		if(n<=a){xd=xd/2;yd=yd/2;}
 		if(n>a)
-		if(n<=b){xd=xd/2+1.0/4.0;yd=yd/2+1.0/2.0;v=2;}
-		if(n>b){xd=xd/2+1.0/2.0;yd=yd/2;v=3;}
+		if(n<=b){xd=xd/2+1.0/4.0;yd=yd/2+1.0/2.0;}
+		if(n>b){xd=xd/2+1.0/2.0;yd=yd/2;}
 		// Scale the unit position to pixels; y grows downwards, so the (0.5,1) corner is at the
 		// bottom.
 		xp = (int)(br*xd);
@@ -173,7 +170,6 @@ public class sirpinki1 extends Frame
 		g.setColor(Color.BLUE);
 		eing = textField1.getText();
 		anz = Integer.parseInt(eing);
-		Random r = new Random();
 		double n = Math.random();
 		double  a = 1.0/3.0;
 		double b = 2.0/3.0;
